@@ -58,7 +58,10 @@ class BillingViewModel @Inject constructor(application: Application) :
         }
 
         override fun onDestroy(owner: LifecycleOwner) {
-            billingClient.endConnection()
+            // A screen recreated for a configuration change keeps this view model and its connection.
+            if (screen?.isChangingConfigurations != true) {
+                billingClient.endConnection()
+            }
             screen = null
         }
     }
@@ -110,10 +113,6 @@ class BillingViewModel @Inject constructor(application: Application) :
             }
             purchaseSuccessData.postValue(purchase.products)
         }
-    }
-
-    override fun onCleared() {
-        billingClient.endConnection()
     }
 
     private companion object {
