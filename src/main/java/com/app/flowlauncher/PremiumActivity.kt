@@ -69,12 +69,9 @@ class PremiumActivity: BaseActivity() {
     private fun checkForPromoEntryBtn() {
         try {
             val firebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
-            firebaseRemoteConfig.fetch()
+            firebaseRemoteConfig.fetchAndActivate()
                 .addOnCompleteListener { task ->
                     if (task.isSuccessful) {
-                        // fetchAndActivate is not awaited, so the getString below reads whatever
-                        // values are active at this moment.
-                        firebaseRemoteConfig.fetchAndActivate()
                         val promoShow: String = firebaseRemoteConfig.getString(SHOW_PROMO)
                         Log.i("Btn", promoShow)
                         // Exact, case-sensitive match. Any other value hides the block.

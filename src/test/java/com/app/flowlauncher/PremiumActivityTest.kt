@@ -69,6 +69,15 @@ class PremiumActivityTest : PremiumScreenTestSupport() {
     }
 
     @Test
+    fun promoBlockFollowsTheValueThatTheFetchBrings() {
+        fetchSucceedsWith(mapOf("show_promo_entry" to "false"))
+        fetchBrings(mapOf("show_promo_entry" to "true"))
+        val activity = launch().get()
+
+        assertTrue(idleUntil { activity.promoBlock().visibility == View.VISIBLE })
+    }
+
+    @Test
     fun promoBlockStaysHiddenForAnyOtherValue() {
         fetchSucceedsWith(mapOf("show_promo_entry" to "TRUE"))
         val activity = launch().get()

@@ -4,6 +4,10 @@ import android.content.Intent
 import com.google.android.gms.tasks.Task
 import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient
+import com.google.firebase.remoteconfig.internal.ConfigContainer
+import com.google.firebase.remoteconfig.internal.ConfigStorageClient
+import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
@@ -29,6 +33,8 @@ abstract class PremiumScreenTestSupport {
     @After
     fun clearFirebase() {
         FirebaseApp.clearInstancesForTest()
+        ConfigCacheClient.clearInstancesForTest()
+        ConfigStorageClient.clearInstancesForTest()
     }
 
     fun launch(source: String? = "settings"): ActivityController<PremiumActivity> {
@@ -43,9 +49,17 @@ abstract class PremiumScreenTestSupport {
         await(FirebaseRemoteConfig.getInstance().setDefaultsAsync(defaults))
     }
 
+    /** The fetch brings [values] that are not active yet (call after [fetchSucceedsWith]). */
+    fun fetchBrings(values: Map<String, String>) {
+        val app = RuntimeEnvironment.getApplication()
+        val fetched = ConfigStorageClient.getInstance(app, "frc_" + app.getString(R.string.google_app_id) + "_firebase_fetch.json")
+        await(ConfigCacheClient.getInstance(Executors.newSingleThreadExecutor(), fetched)
+            .put(ConfigContainer.newBuilder().replaceConfigsWith(values).build()))
+    }
+
     /** Waits for a fetch queued behind the screen's own, then runs the screen's listener. */
     fun awaitTheScreensFetch() {
-        await(FirebaseRemoteConfig.getInstance().fetch())
+        await(FirebaseRemoteConfig.getInstance().fetchAndActivate())
         ShadowLooper.idleMainLooper()
     }
 
