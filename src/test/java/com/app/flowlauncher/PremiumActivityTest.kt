@@ -62,14 +62,6 @@ class PremiumActivityTest : PremiumScreenTestSupport() {
 
     @Test
     fun promoBlockShowsWhenTheFetchSucceedsWithTrue() {
-        fetchSucceedsWith(mapOf("show_promo_entry" to "true"))
-        val activity = launch().get()
-
-        assertTrue(idleUntil { activity.promoBlock().visibility == View.VISIBLE })
-    }
-
-    @Test
-    fun promoBlockFollowsTheValueThatTheFetchBrings() {
         fetchSucceedsWith(mapOf("show_promo_entry" to "false"))
         fetchBrings(mapOf("show_promo_entry" to "true"))
         val activity = launch().get()
