@@ -1,6 +1,5 @@
 package com.app.flowlauncher
 
-import android.app.Activity
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -119,7 +118,7 @@ class PremiumActivity: BaseActivity() {
                     if (task.isSuccessful) {
 
                         val reviewInfo = task.result
-                        val flow = reviewManager!!.launchReviewFlow(this as Activity, reviewInfo)
+                        val flow = reviewManagerVal.launchReviewFlow(this, reviewInfo)
                         flow.addOnCompleteListener {
                             // Leave the screen once the review flow has finished, whatever its result.
                             onBackPressed()
@@ -179,8 +178,7 @@ class PremiumActivity: BaseActivity() {
         }
 
         // The screen closes whatever the check returns.
-        viewModel.canPurchaseSku.observe(this) { result ->
-            val canPurchase: Boolean? = result.first
+        viewModel.canPurchaseSku.observe(this) {
             onBackPressed()
         }
 
@@ -209,9 +207,9 @@ class PremiumActivity: BaseActivity() {
             // FLAG_IMMUTABLE is required for PendingIntents on Android 12 and later. Request code
             // 0 with an equal intent reuses the existing PendingIntent.
             val pendingIntent: PendingIntent = PendingIntent.getActivity(this, 0, intent,
-                PendingIntent.FLAG_IMMUTABLE);
+                PendingIntent.FLAG_IMMUTABLE)
 
-            val largeIconVal = BitmapFactory.decodeResource(this.resources, R.mipmap.ic_launcher)
+            val largeIcon = BitmapFactory.decodeResource(this.resources, R.mipmap.ic_launcher)
             val soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
 
             val channelId = "premium_purchase_channel_id"
@@ -223,7 +221,7 @@ class PremiumActivity: BaseActivity() {
                 .setAutoCancel(true)
                 .setContentIntent(pendingIntent)
                 .setSound(soundUri)
-                .setLargeIcon(largeIconVal)
+                .setLargeIcon(largeIcon)
             val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
             // Created on every call. Re-creating a channel with the same id leaves the importance
