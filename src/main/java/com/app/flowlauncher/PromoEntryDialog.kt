@@ -42,7 +42,7 @@ class PromoEntryDialog : BottomSheetDialogFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
+        val dialog = super.onCreateDialog(savedInstanceState)
         // onCreateView runs before the dialog is shown, so the binding is already set here.
         dialog.setOnShowListener { dialog ->
             val d = dialog as BottomSheetDialog
