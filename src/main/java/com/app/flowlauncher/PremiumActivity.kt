@@ -178,7 +178,8 @@ class PremiumActivity: BaseActivity() {
         }
 
         // The screen closes whatever the check returns.
-        viewModel.canPurchaseSku.observe(this) {
+        viewModel.canPurchaseSku.observe(this) { result ->
+            val canPurchase: Boolean? = result.first
             onBackPressed()
         }
 
