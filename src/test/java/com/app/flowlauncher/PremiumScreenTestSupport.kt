@@ -7,7 +7,6 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.internal.ConfigCacheClient
 import com.google.firebase.remoteconfig.internal.ConfigContainer
 import com.google.firebase.remoteconfig.internal.ConfigStorageClient
-import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
@@ -51,9 +50,9 @@ abstract class PremiumScreenTestSupport {
 
     /** The fetch brings [values] that are not active yet (call after [fetchSucceedsWith]). */
     fun fetchBrings(values: Map<String, String>) {
-        val app = RuntimeEnvironment.getApplication()
-        val fetched = ConfigStorageClient.getInstance(app, "frc_" + app.getString(R.string.google_app_id) + "_firebase_fetch.json")
-        await(ConfigCacheClient.getInstance(Executors.newSingleThreadExecutor(), fetched)
+        val fetched = ConfigStorageClient.getInstance(RuntimeEnvironment.getApplication(), remoteConfigName("fetch.json"))
+        // Remote Config has already made the cache client for this file and keeps its own executor.
+        await(ConfigCacheClient.getInstance(Runnable::run, fetched)
             .put(ConfigContainer.newBuilder().replaceConfigsWith(values).build()))
     }
 
@@ -87,6 +86,9 @@ abstract class PremiumScreenTestSupport {
         check(idleUntil { task.isComplete }) { "Remote Config task did not complete" }
     }
 
-    private fun settings() = RuntimeEnvironment.getApplication().getSharedPreferences(
-        "frc_" + RuntimeEnvironment.getApplication().getString(R.string.google_app_id) + "_firebase_settings", 0)
+    private fun settings() = RuntimeEnvironment.getApplication().getSharedPreferences(remoteConfigName("settings"), 0)
+
+    /** The name of one of Remote Config's files for the default Firebase app. */
+    private fun remoteConfigName(kind: String) =
+        "frc_" + RuntimeEnvironment.getApplication().getString(R.string.google_app_id) + "_firebase_" + kind
 }
